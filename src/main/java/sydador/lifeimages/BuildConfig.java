@@ -1,0 +1,5 @@
+package sydador.lifeimages;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
